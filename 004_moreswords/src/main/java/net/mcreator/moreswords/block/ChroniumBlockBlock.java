@@ -1,0 +1,59 @@
+package net.mcreator.moreswords.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreswords.MoreOresModElements;
+import net.mcreator.moreswords.itemgroup.MoreOresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class ChroniumBlockBlock extends MoreOresModElements.ModElement {
+	/**
+	 * Injected by Forge once the block is registered; null before that, so avoid reading it in
+	 * static init or constructors.
+	 */
+	@ObjectHolder("more_ores:chronium_block")
+	public static final Block block = null;
+
+	public ChroniumBlockBlock(MoreOresModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lazy supplier: the BlockItem needs block and its registry name, both available only
+		// after blocks are registered.
+		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("chronium_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to a single copy of this block whenever the loot table returns an empty
+			// list, including when its conditions fail.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.moreswords.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WarpedswordItem extends Item {
+
+    /**
+     * Durability 1750 and enchantability 13, the same as the crimson sword.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1750, 4f, 0f, 13,
+            TagKey.create(Registries.ITEM, Identifier.parse("more_swords:warpedsword_repair_items")));
+
+    public WarpedswordItem(Properties properties) {
+        // Speed -1 on the base 4 gives 3 attacks per second. fireResistant keeps the dropped item
+        // from burning.
+        super(properties.sword(TOOL_MATERIAL, 6F, -1F)
+                .rarity(Rarity.RARE)
+                .fireResistant());
+    }
+}
