@@ -3,6 +3,7 @@ package net.mcreator.moreswords.init;
 import net.mcreator.moreswords.item.AmethystSwordItem;
 import net.mcreator.moreswords.item.CoalSwordItem;
 import net.mcreator.moreswords.item.CopperSwordItem;
+import net.mcreator.moreswords.item.DragonSwordItem;
 import net.mcreator.moreswords.item.EmeraldSwordItem;
 import net.mcreator.moreswords.item.LapisSwordItem;
 import net.mcreator.moreswords.item.MagmaSwordItem;
@@ -10,6 +11,8 @@ import net.mcreator.moreswords.item.ObsidianSwordItem;
 import net.mcreator.moreswords.item.PhantomSwordItem;
 import net.mcreator.moreswords.item.RedstoneSwordItem;
 import net.mcreator.moreswords.item.SlimeSwordItem;
+import net.mcreator.moreswords.item.StrengthSwordItem;
+import net.mcreator.moreswords.item.TntSwordItem;
 import net.mcreator.moreswords.item.WoolSwordItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -29,6 +32,9 @@ public class MoreSwordsModItems {
 	public static class_1792 PHANTOM_SWORD;
 	public static class_1792 AMETHYST_SWORD;
 	public static class_1792 MAGMA_SWORD;
+	public static class_1792 DRAGON_SWORD;
+	public static class_1792 TNT_SWORD;
+	public static class_1792 STRENGTH_SWORD;
 
 	/**
 	 * Must run once during startup, before anything reads these fields; until then every field is
@@ -52,6 +58,9 @@ public class MoreSwordsModItems {
 		PHANTOM_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_swords", "phantom_sword"), new PhantomSwordItem());
 		AMETHYST_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_swords", "amethyst_sword"), new AmethystSwordItem());
 		MAGMA_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_swords", "magma_sword"), new MagmaSwordItem());
+		DRAGON_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_swords", "dragon_sword"), new DragonSwordItem(new class_1792.class_1793()));
+		TNT_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_swords", "tnt_sword"), new TntSwordItem(new class_1792.class_1793()));
+		STRENGTH_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("more_swords", "strength_sword"), new StrengthSwordItem(new class_1792.class_1793()));
 	}
 
 	/**
