@@ -22,8 +22,8 @@ public class SculkSwordLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 1, false, false));
 		// A non-living entity reads as health -1, which fails the target check, so lifesteal needs
-		// a living target with at least 1 health and an attacker below 20 health.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 1 && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 20 && Mth.nextDouble(RandomSource.create(), 1, 2) == 1)) {
+		// a living target with at least 1 health, an attacker below 20 health and a one-in-two roll.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 1 && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 20 && Mth.nextInt(RandomSource.create(), 1, 2) == 1)) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);

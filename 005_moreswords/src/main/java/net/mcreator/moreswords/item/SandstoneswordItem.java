@@ -16,6 +16,10 @@ public class SandstoneswordItem extends Item {
             BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
             TagKey.create(Registries.ITEM, Identifier.parse("more_swords:sandstonesword_repair_items")));
 
+    public SandstoneswordItem() {
+        this(new Item.Properties());
+    }
+
     public SandstoneswordItem(Properties properties) {
         // Speed +1 on the base 4 gives 5 attacks per second.
         super(properties.sword(TOOL_MATERIAL, 3F, 1F));

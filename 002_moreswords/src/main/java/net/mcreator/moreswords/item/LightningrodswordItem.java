@@ -1,0 +1,19 @@
+package net.mcreator.moreswords.item;
+
+import net.mcreator.moreswords.procedures.LightningrodswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LightningrodswordItem extends Item {
+	public LightningrodswordItem() {
+		super(new Item.Properties().sword(ToolMaterial.IRON, 3f, -2.4f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		LightningrodswordLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity);
+	}
+}
