@@ -1,0 +1,21 @@
+package net.mcreator.moreswords.item;
+
+import net.mcreator.moreswords.MoreOresModElements;
+import net.mcreator.moreswords.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class BireniteIngotItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:birenite_ingot")
+	public static final Item block = null;
+
+	public BireniteIngotItem(MoreOresModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreOresItemGroup.tab)).setRegistryName("birenite_ingot"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moreswords.item;
+
+import net.mcreator.moreswords.MoreOresModElements;
+import net.mcreator.moreswords.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class RubyItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:ruby")
+	public static final Item block = null;
+
+	public RubyItem(MoreOresModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreOresItemGroup.tab)).setRegistryName("ruby"));
+	}
+}

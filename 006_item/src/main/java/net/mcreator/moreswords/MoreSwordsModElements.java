@@ -1,0 +1,7 @@
+package net.mcreator.moreswords;
+
+public class MoreSwordsModElements extends MoreOresModElements {
+	public MoreSwordsModElements() {
+		super("more_swords");
+	}
+}

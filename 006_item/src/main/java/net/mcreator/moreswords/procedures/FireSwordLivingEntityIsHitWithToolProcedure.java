@@ -1,0 +1,14 @@
+package net.mcreator.moreswords.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class FireSwordLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		// The struck entity burns for 5 seconds.
+		if (entity != null)
+			entity.func_70015_d((int) 5);
+	}
+}

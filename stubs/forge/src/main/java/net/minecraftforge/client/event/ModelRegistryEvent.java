@@ -1,0 +1,7 @@
+// Stand-in for Forge's model registry event (client).
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
