@@ -184,6 +184,7 @@ class ForgeJobsTest {
 			assertTrue(birenite.func_200924_f().test(new ItemStack(material)));
 		assertFalse(birenite.func_200924_f().test(new ItemStack(RubyItem.block)));
 		assertTrue(((SwordItem) HaloEnergyBladeItem.block).func_200891_e().func_200924_f().test(new ItemStack(Items.field_151052_q)));
+		assertTrue(((SwordItem) HardGlowstoneSwordItem.block).func_200891_e().func_200924_f().test(new ItemStack(Blocks.field_150426_aN)));
 	}
 
 	@Test

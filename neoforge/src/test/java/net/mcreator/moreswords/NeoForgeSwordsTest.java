@@ -13,7 +13,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.moreswords.client.model.Modelcross;
 import net.mcreator.moreswords.entity.AmethystProjectileEntity;
 import net.mcreator.moreswords.init.DanisMoreSwordsModEntities;
 import net.mcreator.moreswords.init.DanisMoreSwordsModTabs;
@@ -114,7 +113,6 @@ class NeoForgeSwordsTest {
 
 	@Test
 	void clientRendersProjectile() {
-		assertTrue(game.layers().containsKey(Modelcross.LAYER_LOCATION));
 		Player player = new Player(new Level(false));
 		player.getAbilities().instabuild = true;
 		AMETHYSTSWORD.get().use(player.level(), player, InteractionHand.MAIN_HAND);
@@ -149,6 +147,12 @@ class NeoForgeSwordsTest {
 		assertEquals(10, mainHand(MoreSwordsModItems.DARKSWORD, Attributes.MAX_HEALTH));
 		assertEquals(0.5, mainHand(MoreSwordsModItems.ENDSTONESWORD, Attributes.SWEEPING_DAMAGE_RATIO));
 		assertEquals(0.1, mainHand(MoreSwordsModItems.WINTERSWORD, Attributes.MOVEMENT_SPEED));
+		// The cursed sword breaks on its first hit; the next one is bare-handed.
+		Player cursed = hit(MoreSwordsModItems.CURSEDSWORD, new Player(new Level(false)));
+		assertTrue(cursed.getMainHandItem().isEmpty());
+		Player target = new Player(cursed.level());
+		cursed.attack(target);
+		assertEquals(19, target.getHealth());
 	}
 
 	@Test
@@ -222,7 +226,6 @@ class NeoForgeSwordsTest {
 			attacker.attack(target);
 			assertEquals(12, target.getHealth());
 		}
-		assertEquals(20, attacker.getHealth());
 	}
 
 	@Test

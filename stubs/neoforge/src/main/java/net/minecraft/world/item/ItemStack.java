@@ -89,7 +89,7 @@ public final class ItemStack {
 	}
 
 	public ItemAttributeModifiers getAttributeModifiers() {
-		return item.properties.attributes;
+		return getItem().properties.attributes;
 	}
 
 	// A fire resistant item survives lava.
@@ -107,6 +107,8 @@ public final class ItemStack {
 	}
 
 	public void hurtEnemy(LivingEntity target, Player attacker) {
+		if (isEmpty())
+			return;
 		item.hurtEnemy(this, target, attacker);
 		hurtAndBreak(1, attacker, InteractionHand.MAIN_HAND);
 	}
