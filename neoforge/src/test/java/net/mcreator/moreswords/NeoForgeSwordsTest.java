@@ -266,21 +266,26 @@ class NeoForgeSwordsTest {
 	}
 
 	@Test
-	void breadTicksAndDropsWhenFull() {
+	void breadOnHitsAndDropsWhenFull() {
 		Level level = new Level(false);
 		Player player = holding(level, BREADSWORD);
-		int bread = 0;
-		for (int i = 0; i < 100; i++) {
+		for (int i = 0; i < 100; i++)
 			player.tick();
+		assertFalse(player.getInventory().items.stream().anyMatch(s -> s.is(Items.BREAD)));
+		int bread = 0;
+		// A wooden sword lasts 59 hits.
+		for (int i = 0; i < 50; i++) {
+			player.attack(new Player(level));
 			int now = player.getInventory().items.stream().filter(s -> s.is(Items.BREAD)).mapToInt(ItemStack::getCount).sum();
 			assertTrue(now - bread == 0 || now - bread == 1);
 			bread = now;
 		}
-		assertTrue(bread > 20 && bread < 80, "bread " + bread);
+		assertTrue(bread > 10 && bread < 40, "bread " + bread);
+		player.getInventory().setItem(0, new ItemStack(BREADSWORD.get()));
 		for (int i = 1; i < 36; i++)
 			player.getInventory().setItem(i, new ItemStack(Items.AMETHYST_SHARD, 64));
-		for (int i = 0; i < 100 && level.getAllEntities().isEmpty(); i++)
-			player.tick();
+		for (int i = 0; i < 50 && level.getAllEntities().isEmpty(); i++)
+			player.attack(new Player(level));
 		ItemStack dropped = ((ItemEntity) level.getAllEntities().get(0)).getItem();
 		assertTrue(dropped.is(Items.BREAD));
 		assertEquals(1, dropped.getCount());

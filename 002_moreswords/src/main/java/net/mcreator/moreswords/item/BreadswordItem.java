@@ -1,11 +1,10 @@
 package net.mcreator.moreswords.item;
 
 import net.mcreator.moreswords.procedures.BreadswordToolInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.Level;
 
 public class BreadswordItem extends Item {
 	public BreadswordItem() {
@@ -13,9 +12,8 @@ public class BreadswordItem extends Item {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
-		if (selected)
-			BreadswordToolInHandTickProcedure.execute(entity);
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		BreadswordToolInHandTickProcedure.execute(sourceentity);
 	}
 }

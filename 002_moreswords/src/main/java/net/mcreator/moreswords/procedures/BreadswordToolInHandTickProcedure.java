@@ -10,7 +10,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class BreadswordToolInHandTickProcedure {
 	/**
-	 * Runs every tick while the sword is held, so each call is one roll.
+	 * Runs each time the sword hits an entity, so each hit is one roll.
 	 */
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
