@@ -204,6 +204,7 @@ class FabricSwordsTest {
 		player.method_36456(-90);
 		MoreSwordsModItems.STRENGTH_SWORD.method_7836(player.method_37908(), player, class_1268.field_5808);
 		class_1670 shot = (class_1670) player.method_37908().entities.get(0);
+		assertSame(player, shot.method_24921());
 		assertEquals(64 + 1.62 - 0.1, shot.method_23318(), 1e-9);
 		assertEquals(1, shot.method_18798().field_1352, 1e-9);
 		assertEquals(0, shot.method_18798().field_1350, 1e-9);

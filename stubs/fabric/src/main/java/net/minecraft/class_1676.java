@@ -15,6 +15,10 @@ public class class_1676 extends class_1297 {
 		this.owner = owner;
 	}
 
+	public class_1297 method_24921() {
+		return owner;
+	}
+
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double spread = 0.0075 * divergence;

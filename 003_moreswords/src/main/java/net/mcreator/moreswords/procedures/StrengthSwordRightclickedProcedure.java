@@ -21,7 +21,7 @@ public class StrengthSwordRightclickedProcedure {
 			// Spawns only when method_8608 is false, but the 400 cooldown below is applied on both
 			// paths.
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initProjectileProperties(new class_1670(class_1299.field_6129, projectileLevel), null, new class_243(0, 0, 1));
+				class_1676 _entityToSpawn = initProjectileProperties(new class_1670(class_1299.field_6129, projectileLevel), _shootFrom, new class_243(0, 0, 1));
 				// Starts 0.1 below the method_23320 height and is aimed along the method_5720
 				// vector with 1f and 0.
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
