@@ -21,8 +21,8 @@ public class XpBottleRecipeBrewingRecipe extends MoreOresModElements.ModElement 
 		// Forge brewing: the first Ingredient is the potion-slot input, the second the reagent,
 		// and the stack is the result per matching input.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(ExperienceOreDustItem.block, (int) (1))),
-				new ItemStack(Items.field_151062_by, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(ExperienceOreDustItem.block, 1)),
+				new ItemStack(Items.field_151062_by, 1));
 	}
 }

@@ -28,10 +28,10 @@ public class DragonSwordRightclickedProcedure {
 		// Both branches play the same sound id, so keep them in step if it changes.
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.riptide_1")), class_3419.field_15254,
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.riptide_1")), class_3419.field_15254,
 						1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.riptide_1")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.trident.riptide_1")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class AiriteBlockBlock extends MoreOresModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier defers reading block until items are created, which comes after block
 		// registration; called earlier, getRegistryName() would throw on null.
-		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -52,7 +52,7 @@ public class AiriteBlockBlock extends MoreOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class BismuthBlockBlock extends MoreOresModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Built lazily because block must already be injected; running this before block
 		// registration would dereference null.
-		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -53,7 +53,7 @@ public class BismuthBlockBlock extends MoreOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

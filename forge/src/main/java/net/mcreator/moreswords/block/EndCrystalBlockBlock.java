@@ -43,7 +43,7 @@ public class EndCrystalBlockBlock extends MoreOresModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The lambda delays reading block until item creation, when the block has already been
 		// registered and injected.
-		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -60,7 +60,7 @@ public class EndCrystalBlockBlock extends MoreOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback for an empty loot result drops nine EndCrystalItem instead of this block.
-			return Collections.singletonList(new ItemStack(EndCrystalItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(EndCrystalItem.block, 9));
 		}
 
 		/**
@@ -78,9 +78,9 @@ public class EndCrystalBlockBlock extends MoreOresModElements.ModElement {
 			// Ten particles per call, each at a random point inside the block's unit cube; e.g.
 			// pos x = 4 gives d0 in [4, 5).
 			for (int l = 0; l < 10; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = (double) ((random.nextInt(2) * 2 - 1));
 				// Each velocity component falls in [-0.5, 0.5), so particles drift in any
 				// direction with no bias.

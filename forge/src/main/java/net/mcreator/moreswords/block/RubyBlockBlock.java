@@ -36,7 +36,7 @@ public class RubyBlockBlock extends MoreOresModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Kept inside the supplier because block and its registry name exist only once blocks are
 		// registered.
-		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -54,7 +54,7 @@ public class RubyBlockBlock extends MoreOresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops nine RubyItem rather than this block itself.
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 9));
 		}
 	}
 }

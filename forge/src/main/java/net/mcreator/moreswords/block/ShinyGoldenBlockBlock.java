@@ -33,7 +33,7 @@ public class ShinyGoldenBlockBlock extends MoreOresModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Lazy so that block is already injected when the BlockItem reads it and its registry
 		// name.
-		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -51,7 +51,7 @@ public class ShinyGoldenBlockBlock extends MoreOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

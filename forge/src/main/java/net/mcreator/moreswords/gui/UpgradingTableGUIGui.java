@@ -122,7 +122,7 @@ public class UpgradingTableGUIGui extends MoreOresModElements.ModElement {
 			if (pickaxe.func_77973_b() == ladder[i] && material.func_77973_b() == ladder[i + 1] && !container.func_75139_a(2).func_75216_d()) {
 				container.func_75139_a(0).func_75209_a(1);
 				container.func_75139_a(1).func_75209_a(1);
-				container.func_75139_a(2).func_75215_d(new ItemStack(ladder[i + 2], (int) (1)));
+				container.func_75139_a(2).func_75215_d(new ItemStack(ladder[i + 2], 1));
 				return;
 			}
 		}

@@ -62,7 +62,7 @@ public class AiriteAmuletItem extends MoreOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class BireniteAmuletItem extends MoreOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The registry lookup by name runs on every call, and the result is cast to
 				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 			}
 
 			public Ingredient func_200898_c() {

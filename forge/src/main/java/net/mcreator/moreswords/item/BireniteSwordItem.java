@@ -51,8 +51,8 @@ public class BireniteSwordItem extends MoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these four ingredients matches, each given as a stack of one.
-				return Ingredient.func_193369_a(new ItemStack(BireniteIngotItem.block, (int) (1)), new ItemStack(FireiteIngotItem.block, (int) (1)),
-						new ItemStack(SouliteIngotItem.block, (int) (1)), new ItemStack(IncompletedBireniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BireniteIngotItem.block, 1), new ItemStack(FireiteIngotItem.block, 1),
+						new ItemStack(SouliteIngotItem.block, 1), new ItemStack(IncompletedBireniteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreOresToolsItemGroup.tab).func_234689_a_()) {
 			@Override

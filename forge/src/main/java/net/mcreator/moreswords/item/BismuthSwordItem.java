@@ -45,7 +45,7 @@ public class BismuthSwordItem extends MoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The only ingredient is a single BismuthItem stack.
-				return Ingredient.func_193369_a(new ItemStack(BismuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BismuthItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(MoreOresToolsItemGroup.tab)) {
 		}.setRegistryName("bismuth_sword"));

@@ -47,7 +47,7 @@ public class ChroniumSwordItem extends MoreOresModElements.ModElement {
 
 			// Chronium ingots repair the sword in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChroniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChroniumIngotItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(MoreOresToolsItemGroup.tab)) {
 		}.setRegistryName("chronium_sword"));

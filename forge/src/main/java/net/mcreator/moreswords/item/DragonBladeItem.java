@@ -49,7 +49,7 @@ public class DragonBladeItem extends MoreSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it sees the injected item. A dragon blade is repaired
 				// with another dragon blade.
-				return Ingredient.func_193369_a(new ItemStack(DragonBladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonBladeItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
 		}.setRegistryName("dragon_blade"));

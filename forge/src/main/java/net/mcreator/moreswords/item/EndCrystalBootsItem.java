@@ -60,13 +60,13 @@ public class EndCrystalBootsItem extends MoreOresModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// End crystals repair the boots in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalItem.block, 1));
 			}
 
 			@Override

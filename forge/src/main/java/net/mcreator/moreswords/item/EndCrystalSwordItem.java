@@ -48,7 +48,7 @@ public class EndCrystalSwordItem extends MoreOresModElements.ModElement {
 
 			// End crystals repair the sword in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(MoreOresToolsItemGroup.tab)) {
 		}.setRegistryName("end_crystal_sword"));

@@ -56,7 +56,7 @@ public class FireSwordItem extends MoreSwordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so it uses the injected item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(FireSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
 			@Override

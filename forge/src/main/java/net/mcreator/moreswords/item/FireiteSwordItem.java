@@ -62,7 +62,7 @@ public class FireiteSwordItem extends MoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on every call, so this sees FireiteIngotItem.block after injection rather
 				// than the null it holds before.
-				return Ingredient.func_193369_a(new ItemStack(FireiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreOresToolsItemGroup.tab)) {
 			@Override

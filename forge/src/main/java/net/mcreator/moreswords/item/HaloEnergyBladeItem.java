@@ -47,8 +47,8 @@ public class HaloEnergyBladeItem extends MoreSwordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Accepts either this blade or the listed vanilla item for repair.
-				return Ingredient.func_193369_a(new ItemStack(HaloEnergyBladeItem.block, (int) (1)),
-						new ItemStack(Items.field_151052_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HaloEnergyBladeItem.block, 1),
+						new ItemStack(Items.field_151052_q, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
 		}.setRegistryName("three_bladed_stone_sword"));

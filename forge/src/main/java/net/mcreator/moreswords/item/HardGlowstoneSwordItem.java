@@ -47,8 +47,8 @@ public class HardGlowstoneSwordItem extends MoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of the three stacks matches, each built with count 1.
 				// HardGlowstoneItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(HardGlowstoneItem.block, (int) (1)), new ItemStack(Blocks.field_150426_aN, (int) (1)),
-						new ItemStack(Items.field_151114_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardGlowstoneItem.block, 1), new ItemStack(Blocks.field_150426_aN, 1),
+						new ItemStack(Items.field_151114_aO, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(MoreOresToolsItemGroup.tab)) {
 		}.setRegistryName("hard_glowstone_sword"));

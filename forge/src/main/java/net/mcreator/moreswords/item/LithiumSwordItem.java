@@ -43,7 +43,7 @@ public class LithiumSwordItem extends MoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LithiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LithiumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MoreOresToolsItemGroup.tab)) {
 		}.setRegistryName("lithium_sword"));

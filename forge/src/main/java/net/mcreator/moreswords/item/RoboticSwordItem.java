@@ -46,7 +46,7 @@ public class RoboticSwordItem extends MoreSwordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so it sees the injected item. The sword repairs with itself.
-				return Ingredient.func_193369_a(new ItemStack(RoboticSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoboticSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreSwordsItemGroup.tab)) {
 		}.setRegistryName("robotic_sword"));

@@ -56,7 +56,7 @@ public class SouliteAmuletItem extends MoreOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key is looked up in the registry on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -18,7 +18,7 @@ public class MoreOresArmorItemGroup extends MoreOresModElements.ModElement {
 		tab = new ItemGroup("tabmore_ores_armor") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireiteAmuletItem.body, (int) (1));
+				return new ItemStack(FireiteAmuletItem.body, 1);
 			}
 		};
 	}

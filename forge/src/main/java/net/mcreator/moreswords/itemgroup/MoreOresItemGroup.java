@@ -18,7 +18,7 @@ public class MoreOresItemGroup extends MoreOresModElements.ModElement {
 		tab = new ItemGroup("tabmore_ores") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 		};
 	}

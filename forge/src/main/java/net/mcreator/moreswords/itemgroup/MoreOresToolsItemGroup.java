@@ -18,7 +18,7 @@ public class MoreOresToolsItemGroup extends MoreOresModElements.ModElement {
 		tab = new ItemGroup("tabmore_ores_tools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireiteSwordItem.block, (int) (1));
+				return new ItemStack(FireiteSwordItem.block, 1);
 			}
 		};
 	}

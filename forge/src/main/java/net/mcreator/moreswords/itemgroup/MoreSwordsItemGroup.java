@@ -18,7 +18,7 @@ public class MoreSwordsItemGroup extends MoreSwordsModElements.ModElement {
 		tab = new ItemGroup("tabmore_swords") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireSwordItem.block, (int) (1));
+				return new ItemStack(FireSwordItem.block, 1);
 			}
 		};
 	}

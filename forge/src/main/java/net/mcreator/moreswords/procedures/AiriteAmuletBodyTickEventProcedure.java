@@ -12,6 +12,6 @@ public class AiriteAmuletBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The airy amulet lets its wearer fall slowly.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 0));
 	}
 }

@@ -12,6 +12,6 @@ public class BireniteAmuletBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The birenite amulet makes its wearer stronger.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0));
 	}
 }

@@ -12,6 +12,6 @@ public class EndCrystalBootsBootsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The end crystal boots make their wearer faster.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
 	}
 }

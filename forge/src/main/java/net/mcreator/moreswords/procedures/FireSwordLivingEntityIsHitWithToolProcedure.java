@@ -9,6 +9,6 @@ public class FireSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The struck entity burns for 5 seconds.
 		if (entity != null)
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 	}
 }

@@ -12,6 +12,6 @@ public class FireiteAmuletBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The fireite amulet keeps its wearer from burning.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0));
 	}
 }

@@ -9,6 +9,6 @@ public class FireiteSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The struck entity burns for 8 seconds.
 		if (entity != null)
-			entity.func_70015_d((int) 8);
+			entity.func_70015_d(8);
 	}
 }

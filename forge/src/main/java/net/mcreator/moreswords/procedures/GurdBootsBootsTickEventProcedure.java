@@ -12,6 +12,6 @@ public class GurdBootsBootsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The guarding boots make their wearer resist damage.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 	}
 }

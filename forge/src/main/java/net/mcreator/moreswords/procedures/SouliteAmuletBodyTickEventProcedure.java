@@ -12,6 +12,6 @@ public class SouliteAmuletBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The soulite amulet heals its wearer over time.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 0));
 	}
 }

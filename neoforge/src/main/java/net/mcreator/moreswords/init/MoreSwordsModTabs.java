@@ -3,7 +3,6 @@ package net.mcreator.moreswords.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,20 +21,20 @@ public class MoreSwordsModTabs {
 		// Tab keys are interned resource keys, so == is enough here. Items appear in the tab in
 		// the order they are accepted.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MoreSwordsModItems.ENDERSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.CACTUSSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.DARKSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.CRIMSONSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.OCEANSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.SANDSTONESWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.EMERALDSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.WARPEDSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.MUSHROOMSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.ENDSTONESWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.CURSEDSWORD.get());
-			tabData.accept((ItemLike) MoreSwordsModItems.WINTERSWORD.get());
+			tabData.accept(MoreSwordsModItems.ENDERSWORD.get());
+			tabData.accept(MoreSwordsModItems.CACTUSSWORD.get());
+			tabData.accept(MoreSwordsModItems.DARKSWORD.get());
+			tabData.accept(MoreSwordsModItems.CRIMSONSWORD.get());
+			tabData.accept(MoreSwordsModItems.OCEANSWORD.get());
+			tabData.accept(MoreSwordsModItems.SANDSTONESWORD.get());
+			tabData.accept(MoreSwordsModItems.EMERALDSWORD.get());
+			tabData.accept(MoreSwordsModItems.WARPEDSWORD.get());
+			tabData.accept(MoreSwordsModItems.MUSHROOMSWORD.get());
+			tabData.accept(MoreSwordsModItems.ENDSTONESWORD.get());
+			tabData.accept(MoreSwordsModItems.CURSEDSWORD.get());
+			tabData.accept(MoreSwordsModItems.WINTERSWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MoreSwordsModItems.SANDSTONESWORD.get());
+			tabData.accept(MoreSwordsModItems.SANDSTONESWORD.get());
 		}
 	}
 }

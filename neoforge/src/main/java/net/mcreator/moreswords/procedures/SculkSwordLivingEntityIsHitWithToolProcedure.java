@@ -25,7 +25,7 @@ public class SculkSwordLivingEntityIsHitWithToolProcedure {
 		// a living target with at least 1 health, an attacker below 20 health and a one-in-two roll.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 1 && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 20 && Mth.nextInt(RandomSource.create(), 1, 2) == 1)) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+				_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);
 		}
 	}
