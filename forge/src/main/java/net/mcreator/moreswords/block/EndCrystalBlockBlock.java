@@ -12,8 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,8 +62,7 @@ public class EndCrystalBlockBlock extends MoreOresModElements.ModElement {
 		}
 
 		/**
-		 * Client-only: it reads the client Minecraft instance, which does not exist on a dedicated
-		 * server.
+		 * Client-only: the particles are shown only on the client.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
@@ -74,14 +71,12 @@ public class EndCrystalBlockBlock extends MoreOresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			// Ten particles per call, each at a random point inside the block's unit cube; e.g.
 			// pos x = 4 gives d0 in [4, 5).
 			for (int l = 0; l < 10; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				double d3 = (double) ((random.nextInt(2) * 2 - 1));
 				// Each velocity component falls in [-0.5, 0.5), so particles drift in any
 				// direction with no bias.
 				double d4 = ((random.nextFloat() - 0.5D) * 1);

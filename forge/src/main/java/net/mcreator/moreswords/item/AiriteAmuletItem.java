@@ -91,9 +91,6 @@ public class AiriteAmuletItem extends MoreOresModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its input from this map under the key "entity". Renaming the
 				// key breaks that lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -91,9 +91,6 @@ public class BireniteAmuletItem extends MoreOresModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The map is built fresh on each tick and carries only the wearer, under the key
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -28,9 +28,6 @@ public class CloudDimensionItem extends Item {
 		// Fails with no durability loss if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only into an air block, but durability is spent either way.
 		if (world.func_175623_d(pos))
 			CloudDimensionDimension.portal.portalSpawn(world, pos);

@@ -71,10 +71,6 @@ public class FireSwordItem extends MoreSwordsModElements.ModElement {
 				// Keeps the base hit handling and returns its result. The fire procedure runs on
 				// top of it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads the struck entity under the key "entity", so the key

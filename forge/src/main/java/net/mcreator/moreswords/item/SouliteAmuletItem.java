@@ -89,9 +89,6 @@ public class SouliteAmuletItem extends MoreOresModElements.ModElement {
 			// Runs every tick while worn. Only the entity is handed to the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
