@@ -72,17 +72,17 @@ public class EndCrystalBlockBlock extends MoreOresModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Ten particles per call, each at a random point inside the block's unit cube; e.g.
-			// pos x = 4 gives d0 in [4, 5).
+			// pos x = 4 gives px in [4, 5).
 			for (int l = 0; l < 10; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// Each velocity component falls in [-0.5, 0.5), so particles drift in any
 				// direction with no bias.
-				double d4 = ((random.nextFloat() - 0.5D) * 1);
-				double d5 = ((random.nextFloat() - 0.5D) * 1);
-				double d6 = ((random.nextFloat() - 0.5D) * 1);
-				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d4, d5, d6);
+				double vx = ((random.nextFloat() - 0.5D) * 1);
+				double vy = ((random.nextFloat() - 0.5D) * 1);
+				double vz = ((random.nextFloat() - 0.5D) * 1);
+				world.func_195594_a(ParticleTypes.field_197599_J, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

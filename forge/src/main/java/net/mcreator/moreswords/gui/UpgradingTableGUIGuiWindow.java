@@ -54,11 +54,11 @@ public class UpgradingTableGUIGuiWindow extends ContainerScreen<UpgradingTableGU
 		RenderSystem.defaultBlendFunc();
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the image. For example, a field value of 400 gives k = (400 - 176) / 2 = 112. An
-		// odd difference rounds down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the image. For example, a field value of 400 gives left = (400 - 176) / 2 = 112.
+		// An odd difference rounds down.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_ores:textures/arrow.png"));
 		// The arrow is 22 by 15 and the plus sign is 13 by 13. Both are placed at fixed offsets

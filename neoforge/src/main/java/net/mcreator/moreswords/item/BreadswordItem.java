@@ -1,6 +1,6 @@
 package net.mcreator.moreswords.item;
 
-import net.mcreator.moreswords.procedures.BreadswordToolInHandTickProcedure;
+import net.mcreator.moreswords.procedures.BreadswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class BreadswordItem extends Item {
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
-		BreadswordToolInHandTickProcedure.execute(sourceentity);
+		BreadswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 	}
 }

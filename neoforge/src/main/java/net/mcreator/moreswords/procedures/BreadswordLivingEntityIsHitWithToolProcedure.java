@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-public class BreadswordToolInHandTickProcedure {
+public class BreadswordLivingEntityIsHitWithToolProcedure {
 	/**
 	 * Runs each time the sword hits an entity, so each hit is one roll.
 	 */
