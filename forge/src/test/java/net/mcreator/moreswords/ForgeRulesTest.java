@@ -1,7 +1,7 @@
 package net.mcreator.moreswords;
 
-import static net.mcreator.moreswords.ForgeJobsTest.fill;
-import static net.mcreator.moreswords.ForgeJobsTest.holding;
+import static net.mcreator.moreswords.ForgeModsTest.fill;
+import static net.mcreator.moreswords.ForgeModsTest.holding;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ForgeLauncher;
 
-/** The rules and branches the jobs rest on. */
+/** The rules and branches the features rest on. */
 class ForgeRulesTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -133,7 +133,7 @@ class NeoForgeSwordsTest {
 	}
 
 	@Test
-	void part005SwordProperties() {
+	void moreSwordsRarityFireResistanceAndAttributes() {
 		ItemStack dark = new ItemStack(MoreSwordsModItems.DARKSWORD.get());
 		assertEquals(1800, dark.getMaxDamage());
 		assertEquals(Rarity.EPIC, dark.getRarity());

@@ -37,8 +37,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.ForgeLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** One test per job of issue 4, each through the mods as the launcher starts them. */
-class ForgeJobsTest {
+/** One test per feature, each through the mods as the launcher starts them. */
+class ForgeModsTest {
 	static ForgeLauncher.Game game;
 
 	@BeforeAll
@@ -62,7 +62,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g1BothModsLoadWithTheirGroupsAndHolders() {
+	void bothModsLoadWithTheirGroupsAndHolders() {
 		assertEquals(List.of("more_ores", "more_swords"), List.copyOf(game.mods().keySet()));
 		assertInstanceOf(MoreSwordsMod.class, game.mods().get("more_swords").mod);
 		List<String> ores = ids(game.groups().get(MoreOresItemGroup.tab));
@@ -80,7 +80,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g2EmptyLootDropsTheBlockOrItsNineItemsAndLootPassesThrough() {
+	void emptyLootDropsTheBlockOrItsNineItemsAndLootPassesThrough() {
 		World world = new World(false);
 		LootContext.Builder loot = new LootContext.Builder(world);
 		ItemStack own = ChroniumBlockBlock.block.func_220076_a(ChroniumBlockBlock.block.func_176223_P(), loot).get(0);
@@ -100,7 +100,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g3EndCrystalBlockShowsTenPortalParticlesInsideItOnTheClient() {
+	void endCrystalBlockShowsTenPortalParticlesInsideItOnTheClient() {
 		World client = new World(true);
 		EndCrystalBlockBlock.block.func_180655_c(EndCrystalBlockBlock.block.func_176223_P(), client, new BlockPos(4, 64, -3), new Random(7));
 		assertEquals(10, client.particles.size());
@@ -112,7 +112,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g4WornArmourRunsItsProcedureEachTickWithItsMaterial() {
+	void wornArmourRunsItsProcedureEachTickWithItsMaterial() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FireiteAmuletItem.body));
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GurdBootsItem.boots));
@@ -130,7 +130,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g5FireSwordsBurnWhatTheyHitAndKeepTheSwordResult() {
+	void fireSwordsBurnWhatTheyHitAndKeepTheSwordResult() {
 		World world = new World(false);
 		ServerPlayerEntity attacker = new ServerPlayerEntity(world), target = new ServerPlayerEntity(world);
 		ItemStack fireite = new ItemStack(FireiteSwordItem.block);
@@ -151,7 +151,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g6CloudPickaxeMinesCloudBlocksFastAndWearsAsItsFileSays() {
+	void cloudPickaxeMinesCloudBlocksFastAndWearsAsItsFileSays() {
 		World world = new World(false);
 		Item pickaxe = GoldenCloudPickaxeItem.block;
 		ItemStack stack = new ItemStack(pickaxe);
@@ -170,7 +170,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g7SwordTiersAndRepairIngredientsAreThoseOfTheirFiles() {
+	void swordTiersAndRepairIngredientsAreThoseOfTheirFiles() {
 		Map<Item, List<Number>> tiers = Map.of(BireniteSwordItem.block, List.of(675, 4f, 9f, 1, 8), ChroniumSwordItem.block, List.of(350, 4f, 3f, 0, 5),
 				EndCrystalSwordItem.block, List.of(175, 6f, 4f, 1, 9), DragonBladeItem.block, List.of(100, 4f, 10f, 1, 2), HaloEnergyBladeItem.block,
 				List.of(133, 12f, 2f, 1, 2));
@@ -188,7 +188,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g8IgniterOpensAPortalNextToTheClickedFaceForOneDurability() {
+	void igniterOpensAPortalNextToTheClickedFaceForOneDurability() {
 		World world = new World(false);
 		PlayerEntity player = holding(world, CloudDimensionItem.block, 1);
 		BlockPos clicked = new BlockPos(0, 64, 0);
@@ -198,14 +198,14 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g9PotionWithExperienceOreDustBrewsAnExperienceBottle() {
+	void potionWithExperienceOreDustBrewsAnExperienceBottle() {
 		ItemStack potion = new ItemStack(Items.field_151068_bn);
 		assertSame(Items.field_151062_by, BrewingRecipeRegistry.getOutput(potion, new ItemStack(ExperienceOreDustItem.block)).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(potion, new ItemStack(RubyItem.block)).func_190926_b());
 	}
 
 	@Test
-	void g10UpgradingTableScreenDrawsUpgradesOnBothSidesAndCloses() {
+	void upgradingTableScreenDrawsUpgradesOnBothSidesAndCloses() {
 		Minecraft mc = Minecraft.func_71410_x();
 		ServerPlayerEntity server = new ServerPlayerEntity(new World(false));
 		ClientPlayerEntity client = mc.field_71439_g = new ClientPlayerEntity(new World(true), server);
@@ -235,7 +235,7 @@ class ForgeJobsTest {
 	}
 
 	@Test
-	void g11PearlThrowsItsProjectileWhichTheClientDrawsAsASprite() {
+	void pearlThrowsItsProjectileWhichTheClientDrawsAsASprite() {
 		World world = new World(false);
 		PlayerEntity player = holding(world, UnstableEnderPearlItem.block, 3);
 		ActionResult<ItemStack> result = UnstableEnderPearlItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
