@@ -4,7 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.moreswords.init.MoreSwordsModItems;
 import net.mcreator.moreswords.init.MoreSwordsModProcedures;
 import net.mcreator.moreswords.init.MoreSwordsModTabs;
-import net.mcreator.moreswords.init.MoreswordsModTabs;
+import net.mcreator.moreswords.init.MoreswordsModVanillaTabs;
 
 public class MoreswordsMod implements ModInitializer {
 	@Override
@@ -12,6 +12,6 @@ public class MoreswordsMod implements ModInitializer {
 		MoreSwordsModTabs.load();
 		MoreSwordsModItems.load();
 		MoreSwordsModProcedures.load();
-		MoreswordsModTabs.load();
+		MoreswordsModVanillaTabs.load();
 	}
 }
